@@ -1,0 +1,4 @@
+// Stand-in: EnvType.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,6 @@
+// Stand-in: Environment.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

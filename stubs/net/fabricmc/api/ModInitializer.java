@@ -1,0 +1,6 @@
+// Stand-in: ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,4 @@
+// Stand-in: LivingEntityRenderState.
+package net.minecraft;
+
+public class class_10042 {}
