@@ -12,15 +12,18 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
+import net.minecraft.class_1317;
 import net.minecraft.class_1792;
 import net.minecraft.class_1826;
 import net.minecraft.class_2378;
+import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.class_9169;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -48,6 +51,7 @@ public class BloodyEyeWatcher implements ModInitializer {
 				new class_1792.class_1793().method_63686(spawnEggKey).method_7889(64));
 
 		FabricDefaultAttributeRegistry.register(BloodyEyeWatcher_ENTITY, BloodyEyeWatcherEntity.createBloodyEyeWatcherAttributes());
+		class_1317.method_20637(BloodyEyeWatcher_ENTITY, class_9169.field_48745, class_2902.class_2903.field_13203, BloodyEyeWatcherEntity::canSpawn);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
 			entries.method_45421(BloodyEyeWatcher_ENTITY_SPAWN_EGG);

@@ -20,7 +20,7 @@ public class BloodyEyeWatcherSpawnMixin {
             class_1299<?> type, class_5425 world, class_3730 spawnReason, class_2338 pos, class_5819 random,
             CallbackInfoReturnable<Boolean> cir) {
 
-        if (type.toString().contains("bloody_eye_watcher")) {
+        if (type.toString().contains("bloody-eye-watcher-fypywikv")) {
             boolean isNight = world.method_8410().method_23886();
             boolean isOverworld = world.method_8597().comp_645();
             boolean isValidHeight = pos.method_10264() >= 60;
