@@ -13,10 +13,10 @@ public class Game {
 		new BloodyEyeWatcherClient().onInitializeClient();
 	}
 
-	static final class_1299<?> type = class_7923.field_41177.get(class_2960.method_60655(BloodyEyeWatcher.MOD_ID, "allador"));
-	static final class_1826 egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(BloodyEyeWatcher.MOD_ID, "allador_spawn_egg"));
-	static final List<class_1792> spawnEggs = ItemGroupEvents.GROUPS.get(class_7706.field_40205);
-	static final class_894 renderer = EntityRendererRegistry.RENDERERS.get(type).create(null);
+	static class_1299<?> type = class_7923.field_41177.get(class_2960.method_60655(BloodyEyeWatcher.MOD_ID, "allador"));
+	static class_1826 egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(BloodyEyeWatcher.MOD_ID, "allador_spawn_egg"));
+	static List<class_1792> spawnEggs = ItemGroupEvents.GROUPS.get(class_7706.field_40205);
+	static class_894 renderer = EntityRendererRegistry.RENDERERS.get(type).create(null);
 
 	public static void main(String[] args) {
 		print(type, egg.type == type, spawnEggs.contains(egg), BiomeModifications.SPAWNS);
@@ -24,6 +24,8 @@ public class Game {
 		class_1657 player = new class_1657(world);
 		player.pos = new class_243(0, 0, -6);
 		world.players.add(player);
+		world.night = true;
+		print("spawns at night", class_1317.RULES.get(type).test(type, world, class_3730.NATURAL, new class_2338(0, 64, 0), null));
 		class_1308 watcher = egg.type.create(world);
 		for (String step : new String[] {"watched", "unwatched", "hurt"}) {
 			watcher.health -= step.equals("hurt") ? 5 : 0;
@@ -32,10 +34,6 @@ public class Game {
 			print(step, watcher.invisible, watcher.method_5968() == player, player.effects, watcher.effects, world.sounds);
 		}
 		print("hit", watcher.method_6121(world, player), player.effects);
-		for (boolean night : new boolean[] {false, true}) {
-			world.night = night;
-			print("night " + night, class_1317.RULES.get(type).test(type, world, class_3730.NATURAL, new class_2338(0, 64, 0), null));
-		}
 		class_4587 matrices = new class_4587();
 		renderer.method_4042(new class_10016(), matrices);
 		print(renderer.method_3912(null), renderer.field_4673, matrices.scaleX, matrices.scaleY, matrices.scaleZ);

@@ -1,4 +1,4 @@
-// Stand-in: Entity; it looks level, along its yaw, from a standing eye height.
+// Stand-in: Entity; it looks level along its yaw.
 package net.minecraft;
 
 public class class_1297 {

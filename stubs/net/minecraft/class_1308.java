@@ -1,4 +1,4 @@
-// Stand-in: MobEntity; its goals do not run, and a hit lands on any living target.
+// Stand-in: MobEntity; goals do not run, hits land on living targets.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,6 +1,6 @@
 // Stand-in: Heightmap.
 package net.minecraft;
 
-public class class_2902 {
-	public enum class_2903 { field_13203 }
+public interface class_2902 {
+	enum class_2903 { field_13203 }
 }

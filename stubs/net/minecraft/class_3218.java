@@ -1,4 +1,4 @@
-// Stand-in: ServerWorld, also its own dimension type: comp_645 is true in the overworld.
+// Stand-in: ServerWorld, also its own dimension type.
 package net.minecraft;
 
 public class class_3218 extends class_1937 implements class_5425 {

@@ -24,16 +24,21 @@ class BloodyEyeWatcherTest {
 
 	@Test
 	void spawnsAtNightInTheOverworldFromHeight60() throws Exception {
-		var mixin = allador.mixin.BloodyEyeWatcherSpawnMixin.class.getDeclaredMethods()[0];
-		mixin.setAccessible(true);
 		for (Object[] c : new Object[][] {{true, true, 60, true}, {false, true, 60, false}, {true, false, 60, false}, {true, true, 59, false}}) {
 			world.night = (boolean) c[0];
 			world.overworld = (boolean) c[1];
 			class_2338 pos = new class_2338(0, (int) c[2], 0);
-			var cir = new CallbackInfoReturnable<Boolean>("canSpawnInDark", true);
-			mixin.invoke(null, type, world, null, pos, null, cir);
-			assertEquals(List.of(c[3], c[3]), List.of(class_1317.RULES.get(type).test(type, world, null, pos, null), cir.getReturnValue()));
+			assertEquals(List.of(c[3], c[3]), List.of(class_1317.RULES.get(type).test(type, world, null, pos, null), mixin(type, pos)));
 		}
+		assertNull(mixin(new class_1299<>(null, null, null, new class_5321<>(class_2960.method_60655("minecraft", "zombie"))), null));
+	}
+
+	Boolean mixin(class_1299<?> type, class_2338 pos) throws Exception {
+		var handler = allador.mixin.BloodyEyeWatcherSpawnMixin.class.getDeclaredMethods()[0];
+		handler.setAccessible(true);
+		var cir = new CallbackInfoReturnable<Boolean>("canSpawnInDark", true);
+		handler.invoke(null, type, world, null, pos, null, cir);
+		return cir.getReturnValue();
 	}
 
 	@Test
@@ -43,16 +48,14 @@ class BloodyEyeWatcherTest {
 		watcher.method_6007();
 		assertFalse(watcher.invisible);
 		player.pos = new class_243(0, 0, -6);
+		player.yaw = 180;
+		watcher.method_6007();
+		player.yaw = 0;
 		watcher.health -= 5;
 		watcher.method_6007();
-		assertTrue(watcher.invisible);
-		assertEquals(Map.of(), watcher.effects);
-		assertNull(watcher.method_5968());
-		assertNull(watcher.method_5994());
-		for (float yaw : new float[] {180, 0, 180}) {
-			player.yaw = yaw;
-			watcher.method_6007();
-		}
+		assertEquals(Arrays.asList(true, Map.of(), null, null), Arrays.asList(watcher.invisible, watcher.effects, watcher.method_5968(), watcher.method_5994()));
+		player.yaw = 180;
+		watcher.method_6007();
 		assertEquals(List.of(false, player, 60, List.of(class_3417.field_14713)),
 				List.of(watcher.invisible, watcher.method_5968(), player.effects.get(class_1294.field_38092).duration(), world.sounds));
 	}
@@ -67,9 +70,12 @@ class BloodyEyeWatcherTest {
 
 	@Test
 	void hitDarkensAndMayLeaveItTwoBlocksBehindThePlayer() {
+		watcher.field_5974.setSeed(0); // its draw is 0.73
+		watcher.method_6121(world, player);
+		double stayed = watcher.pos.field_1350;
 		watcher.field_5974.setSeed(4096); // its draw is 0.098
 		watcher.method_6121(world, player);
-		assertEquals(List.of(100, -2.0), List.of(player.effects.get(class_1294.field_38092).duration(), watcher.pos.field_1350));
+		assertEquals(List.of(100, 0.0, -2.0), List.of(player.effects.get(class_1294.field_38092).duration(), stayed, watcher.pos.field_1350));
 	}
 
 	@Test

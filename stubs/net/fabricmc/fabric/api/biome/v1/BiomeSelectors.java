@@ -1,8 +1,8 @@
-// Stand-in: BiomeSelectors; a selector tests the dimension a biome is in.
+// Stand-in: BiomeSelectors; selectors test dimensions.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 
-public class BiomeSelectors {
-	public static Predicate<String> foundInOverworld() { return "overworld"::equals; }
+public interface BiomeSelectors {
+	static Predicate<String> foundInOverworld() { return "overworld"::equals; }
 }
