@@ -1,4 +1,4 @@
 // Stand-in: EndermanEntityRenderState.
 package net.minecraft;
 
-public class class_10016 extends class_10042 {}
+public class class_10016 {}

@@ -82,8 +82,8 @@ public class BloodyEyeWatcherEntity extends class_1560 {
         } else {
             this.method_5648(false);
             class_1657 nearestPlayer = this.method_37908().method_18460(this, 16.0);
-            if (nearestPlayer != null && this.method_5968() == null) {
-                this.method_5980(nearestPlayer);
+            if (nearestPlayer != null) {
+                if (this.method_5968() == null) this.method_5980(nearestPlayer);
                 watcherTimer++;
                 if (nearestPlayer.method_19538().method_1022(this.method_19538()) <= 8.0) {
                     nearestPlayer.method_6092(new class_1293(class_1294.field_38092, 60, 2, false, false));

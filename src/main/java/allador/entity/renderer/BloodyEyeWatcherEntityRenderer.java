@@ -5,7 +5,6 @@ import allador.BloodyEyeWatcher;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10016;
-import net.minecraft.class_10042;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_5617;
@@ -33,9 +32,9 @@ public class BloodyEyeWatcherEntityRenderer extends class_894 {
         return TEXTURE;
     }
 
-    // Routes the generic scale hook to the typed variant above
+    // Routes the scale hook to the variant above
     @Override
-    protected void method_4042(class_10042 state, class_4587 matrices) {
-        scale((class_10016) state, matrices);
+    protected void method_4042(class_10016 state, class_4587 matrices) {
+        scale(state, matrices);
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in: LivingEntityRenderState.
-package net.minecraft;
-
-public class class_10042 {}
