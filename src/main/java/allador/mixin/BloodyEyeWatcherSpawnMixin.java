@@ -1,5 +1,7 @@
 package allador.mixin;
 
+import allador.BloodyEyeWatcher;
+
 import net.minecraft.class_1299;
 import net.minecraft.class_1588;
 import net.minecraft.class_2338;
@@ -20,7 +22,7 @@ public class BloodyEyeWatcherSpawnMixin {
             class_1299<?> type, class_5425 world, class_3730 spawnReason, class_2338 pos, class_5819 random,
             CallbackInfoReturnable<Boolean> cir) {
 
-        if (type.toString().contains("bloody-eye-watcher-fypywikv")) {
+        if (type.toString().contains(BloodyEyeWatcher.MOD_ID)) {
             boolean isNight = world.method_8410().method_23886();
             boolean isOverworld = world.method_8597().comp_645();
             boolean isValidHeight = pos.method_10264() >= 60;
